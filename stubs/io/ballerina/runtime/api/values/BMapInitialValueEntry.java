@@ -1,0 +1,7 @@
+package io.ballerina.runtime.api.values;
+
+/**
+ * Stand-in for the runtime API's entry of a mapping constructor.
+ */
+public interface BMapInitialValueEntry {
+}

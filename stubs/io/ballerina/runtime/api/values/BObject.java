@@ -1,0 +1,7 @@
+package io.ballerina.runtime.api.values;
+
+/**
+ * Stand-in for the runtime API's object value.
+ */
+public interface BObject {
+}
