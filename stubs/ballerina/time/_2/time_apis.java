@@ -2,7 +2,6 @@ package ballerina.time._2;
 
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -36,7 +35,7 @@ public class time_apis {
             BigDecimal whole = exact.setScale(0, RoundingMode.FLOOR);
             return new ArrayValue(whole.longValueExact(), new DecimalValue(exact.subtract(whole)));
         } catch (DateTimeException | ArithmeticException e) {
-            return new ErrorValue(new BType("Error", $_init.$module), new BString(e.getMessage()), null, null);
+            return new ErrorValue($_init.$type$Error, new BString(e.getMessage()), null, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package io.ballerina.runtime.internal;
 
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BType;
@@ -10,7 +11,9 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class ErrorUtils {
 
+    private static final Type TYPE_ERROR = new BType("error", null);
+
     public static BError createCancelledFutureError() {
-        return new ErrorValue(new BType("error", null), new BString("the future is already cancelled"), null, null);
+        return new ErrorValue(TYPE_ERROR, new BString("the future is already cancelled"), null, null);
     }
 }
