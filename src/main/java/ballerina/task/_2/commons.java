@@ -18,7 +18,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -150,8 +150,8 @@ public class commons {
                                                 otherString = $_string_constants.$bString6;
                                                 otherLong = 0L;
                                                 BMapInitialValueEntry[] entries =
-                                                    { new MappingInitialValueEntry$KeyValueEntry(firstKey, longValue),
-                                                        new MappingInitialValueEntry$KeyValueEntry(otherString, otherLong) };
+                                                    { new MappingInitialValueEntry.KeyValueEntry(firstKey, longValue),
+                                                        new MappingInitialValueEntry.KeyValueEntry(otherString, otherLong) };
                                                 offsetObject = (MapValue) typedesc.instantiate(__strand, entries);
                                                 offsetMap = (MapValue) offsetObject;
                                                 stringValue = $_string_constants.$bString4;

@@ -16,7 +16,7 @@ public class TypedescValueImpl implements TypedescValue {
     public Object instantiate(Strand strand, BMapInitialValueEntry[] initialValues) {
         MapValue mapValue = new MapValue();
         for (BMapInitialValueEntry entry : initialValues) {
-            MappingInitialValueEntry$KeyValueEntry keyValue = (MappingInitialValueEntry$KeyValueEntry) entry;
+            MappingInitialValueEntry.KeyValueEntry keyValue = (MappingInitialValueEntry.KeyValueEntry) entry;
             mapValue.put(keyValue.key, keyValue.value);
         }
         return mapValue;
