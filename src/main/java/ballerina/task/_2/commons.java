@@ -152,7 +152,7 @@ public class commons {
                                                 BMapInitialValueEntry[] entries =
                                                     { new MappingInitialValueEntry.KeyValueEntry(firstKey, longValue),
                                                         new MappingInitialValueEntry.KeyValueEntry(otherString, otherLong) };
-                                                offsetObject = (MapValue) typedesc.instantiate(__strand, entries);
+                                                offsetObject = typedesc.instantiate(__strand, entries);
                                                 offsetMap = (MapValue) offsetObject;
                                                 stringValue = $_string_constants.$bString4;
                                                 // This writes into the caller's map, so the added
