@@ -160,8 +160,8 @@ public class commons {
                                                 MapUtils.handleMapStore(time, stringValue, offsetMap);
                                             }
                                         }
-                                        // The state is set before the call so that a resume
-                                        // continues after the call and does not repeat it.
+                                        // The state is set before the call, so a resume comes
+                                        // back here and calls it again on the saved time.
                                         state = 3;
                                         utcResult = time_apis.utcFromCivil(__strand, time, true);
                                         if (__strand.isYielded()) {
@@ -213,8 +213,8 @@ public class commons {
                                 detail = typedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
                             }
                             state = 9;
-                            // The state is 9 so that a resume picks up after the clone and builds
-                            // the error from the saved detail.
+                            // The state is 9 so that a resume clones the saved detail again and
+                            // then builds the error.
                             readOnlyDetail = value.cloneReadOnly(__strand, detail, true);
                             if (__strand.isYielded()) {
                                 break toSuspend;
@@ -224,8 +224,8 @@ public class commons {
                         break toReturn;
                     }
                     state = 5;
-                    // The state is 5 so that a resume skips the seconds arithmetic and converts
-                    // the saved rounded value.
+                    // The state is 5 so that a resume skips the seconds arithmetic and rounds
+                    // the saved millis again.
                     roundedMillis = decimal.round(__strand, millis, true);
                     if (__strand.isYielded()) {
                         break toSuspend;
